@@ -1,0 +1,130 @@
+package com.brivivel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.canhub.cropper.CropImageView;
+import com.brivivel.android.R;
+
+/**
+ * Typed view references for activity_edit_image. All six views are required, so no field is ever
+ * null.
+ */
+public final class ActivityEditImageBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CropImageView cropImageView;
+
+  @NonNull
+  public final ImageButton flipHorizontal;
+
+  @NonNull
+  public final ImageButton flipVertical;
+
+  @NonNull
+  public final ImageButton rotateLeft;
+
+  @NonNull
+  public final ImageButton rotateRight;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityEditImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CropImageView cropImageView, @NonNull ImageButton flipHorizontal,
+      @NonNull ImageButton flipVertical, @NonNull ImageButton rotateLeft,
+      @NonNull ImageButton rotateRight, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.cropImageView = cropImageView;
+    this.flipHorizontal = flipHorizontal;
+    this.flipVertical = flipVertical;
+    this.rotateLeft = rotateLeft;
+    this.rotateRight = rotateRight;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEditImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEditImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here and addView follows, so the parent only supplies layout params unless
+    // attachToParent is set. A null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.activity_edit_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEditImageBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first missing view. id still holds that view's
+    // resource id when the block is left.
+    missingId: {
+      id = R.id.cropImageView;
+      CropImageView cropImageView = ViewBindings.findChildViewById(rootView, id);
+      if (cropImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.flip_horizontal;
+      ImageButton flipHorizontal = ViewBindings.findChildViewById(rootView, id);
+      if (flipHorizontal == null) {
+        break missingId;
+      }
+
+      id = R.id.flip_vertical;
+      ImageButton flipVertical = ViewBindings.findChildViewById(rootView, id);
+      if (flipVertical == null) {
+        break missingId;
+      }
+
+      id = R.id.rotate_left;
+      ImageButton rotateLeft = ViewBindings.findChildViewById(rootView, id);
+      if (rotateLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.rotate_right;
+      ImageButton rotateRight = ViewBindings.findChildViewById(rootView, id);
+      if (rotateRight == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new ActivityEditImageBinding((ConstraintLayout) rootView, cropImageView, flipHorizontal,
+          flipVertical, rotateLeft, rotateRight, toolbar);
+    }
+    // Turns the numeric id into its full resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
