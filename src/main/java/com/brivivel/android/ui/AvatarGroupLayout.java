@@ -1,0 +1,23 @@
+package com.brivivel.android.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/**
+ * Holds the avatars of the users a file is shared with, in a list item.
+ */
+public class AvatarGroupLayout extends RelativeLayout {
+
+    public AvatarGroupLayout(Context context) {
+        super(context);
+    }
+
+    public AvatarGroupLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AvatarGroupLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
