@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
@@ -30,6 +31,8 @@ public abstract class ViewDataBinding implements ViewBinding {
     private final Registration[] registrations;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean rebindPending;
+    @Nullable
+    private LifecycleOwner lifecycleOwner;
     /** True while a LiveData is being observed, when it hands its current value straight back. */
     private boolean registering;
 
@@ -121,6 +124,22 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     /**
+     * Ties the observing of LiveData to lifecycleOwner, which drops it when destroyed; without an
+     * owner, LiveData is observed for as long as it lives.
+     */
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+        for (int i = 0; i < registrations.length; i++) {
+            Registration old = registrations[i];
+            if (old != null) {
+                old.liveData.removeObserver(old);
+                registrations[i] = null;
+                updateLiveDataRegistration(i, old.liveData);
+            }
+        }
+    }
+
+    /**
      * Observes observable in slot localFieldId, so that a change of its value calls onFieldChange
      * and re-binds. Another LiveData replaces the one observed there before; null clears the slot.
      */
@@ -141,7 +160,11 @@ public abstract class ViewDataBinding implements ViewBinding {
         // The binding reads the current value itself right after registering.
         registering = true;
         try {
-            observable.observeForever(registration);
+            if (lifecycleOwner != null) {
+                observable.observe(lifecycleOwner, registration);
+            } else {
+                observable.observeForever(registration);
+            }
         } finally {
             registering = false;
         }

@@ -1,6 +1,7 @@
 package com.brivivel.android.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,16 +17,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogsActivityBindingTest {
 
+    private ActivityController<AppCompatActivity> controller;
     private LogsActivityBinding binding;
     private View body;
 
     @Before
     public void setUp() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         binding = LogsActivityBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(binding.getRoot());
         body = (View) binding.logsStatus.getParent();
@@ -76,6 +80,19 @@ public class LogsActivityBindingTest {
         second.setLoading(true);
         runPendingBindings();
         assertShows(true, "second");
+    }
+
+    @Test
+    public void letsGoOfAViewModelThatOutlivesItsLifecycleOwner() {
+        LogsViewModel vm = new LogsViewModel();
+        binding.setVm(vm);
+        runPendingBindings();
+        binding.setLifecycleOwner(controller.get());
+        assertTrue(vm.isLoading().hasObservers());
+
+        controller.destroy();
+        assertFalse(vm.isLoading().hasObservers());
+        assertFalse(vm.getStatus().hasObservers());
     }
 
     private static void runPendingBindings() {
