@@ -17,7 +17,7 @@ import com.nextcloud.client.logger.ui.LogsViewModel;
 
 /**
  * Data binding of logs_activity. inflate and bind hand back a LogsActivityBindingImpl, which shows
- * the view model set through setVm.
+ * the view model set through setVm; bind hands back the same one for a root already bound.
  */
 public abstract class LogsActivityBinding extends ViewDataBinding {
   @NonNull
@@ -60,6 +60,11 @@ public abstract class LogsActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static LogsActivityBinding bind(@NonNull View rootView) {
+    // A bound root carries its binding as its tag, and its views have lost the tags that a second
+    // binding would look for.
+    if (rootView.getTag() instanceof LogsActivityBinding) {
+      return (LogsActivityBinding) rootView.getTag();
+    }
     return new LogsActivityBindingImpl(null, rootView);
   }
 }

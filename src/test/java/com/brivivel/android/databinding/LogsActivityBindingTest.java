@@ -2,6 +2,7 @@ package com.brivivel.android.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,11 @@ public class LogsActivityBindingTest {
         vm.setStatus("3 entries");
         runPendingBindings();
         assertShows(false, "3 entries");
+    }
+
+    @Test
+    public void bindingABoundRootAgainGivesItsBinding() {
+        assertSame(binding, LogsActivityBinding.bind(binding.getRoot()));
     }
 
     @Test
