@@ -183,7 +183,7 @@ public class LogsActivityBindingImpl extends LogsActivityBinding {
                 // read vm.isLoading.getValue() ? View.VISIBLE : View.GONE
                 vmIsLoadingVisibleGone = ((isLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read vm.isLoading.getValue() ? View.INVISIBLE : View.VISIBLE
-                vmIsLoadingInvisibleVisible = ((isLoadingGetValue) ? (4) : (0));
+                vmIsLoadingInvisibleVisible = ((isLoadingGetValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
             // 0xe = 0x8 | 0x4 | 0x2: runs on full invalidation, a vm change or a status change.
             if ((dirtyFlags & 0xeL) != 0) {
